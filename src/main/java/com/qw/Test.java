@@ -26,6 +26,6 @@ public class Test {
         // This request carries the contact token, not accessToken.
         QwChatDetailGetReq qwChatDetailGetReq = new QwChatDetailGetReq(accessTokenContact);
         qwChatDetailGetReq.setChatId("wrJok8CAAAeFVPTcIOz2msjTxxiAecBw");
-        bean2.getChatDetail(qwChatDetailGetReq);
+        System.out.println(bean2.getChatDetail(qwChatDetailGetReq));
     }
 }

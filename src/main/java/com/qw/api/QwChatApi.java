@@ -1,0 +1,7 @@
+package com.qw.api;
+
+import com.qw.model.req.chat.QwChatDetailGetReq;
+
+public interface QwChatApi {
+    String getChatDetail(QwChatDetailGetReq req);
+}

@@ -1,0 +1,6 @@
+package com.qw.api.impl;
+
+import com.qw.api.QwApi;
+
+public class QwApiImpl implements QwApi {
+}

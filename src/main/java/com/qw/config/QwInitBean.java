@@ -1,0 +1,4 @@
+package com.qw.config;
+
+public class QwInitBean {
+}
